@@ -1,0 +1,8 @@
+// Stand-in for the game's source of an item.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
