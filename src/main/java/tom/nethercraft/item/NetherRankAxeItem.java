@@ -58,7 +58,7 @@ public class NetherRankAxeItem extends NethercraftModElements.ModElement {
 			// This is built on each call rather than cached, so it sees NetherrankBlock.block
 			// after that holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherrankBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherrankBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NetherRankItemsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -58,7 +58,7 @@ public class NetherRankHoeItem extends NethercraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated per call, so it picks up NetherrankBlock.block only after that
 				// field is filled.
-				return Ingredient.func_193369_a(new ItemStack(NetherrankBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherrankBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(NetherRankItemsItemGroup.tab).func_234689_a_()) {
 			@Override

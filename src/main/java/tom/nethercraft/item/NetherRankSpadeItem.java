@@ -50,7 +50,7 @@ public class NetherRankSpadeItem extends NethercraftModElements.ModElement {
 
 			// Read per call, after NetherrankBlock.block has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherrankBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherrankBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NetherRankItemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("nether_rank_spade"));

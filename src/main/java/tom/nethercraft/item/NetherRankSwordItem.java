@@ -56,7 +56,7 @@ public class NetherRankSwordItem extends NethercraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherrankBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherrankBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NetherRankItemsItemGroup.tab).func_234689_a_()) {
 			@Override
