@@ -36,11 +36,11 @@ public class NethercraftModTest {
 	public void loadingFillsEveryHolderWithItsEntry() {
 		assertNotNull(NetherrankBlock.block);
 		assertSame(ModList.blocks.get("nethercraft:netherrank"), NetherrankBlock.block);
-		assertHolds("axe", NetherRankAxeItem.block);
-		assertHolds("hoe", NetherRankHoeItem.block);
-		assertHolds("pick", NetherRankPickItem.block);
-		assertHolds("spade", NetherRankSpadeItem.block);
-		assertHolds("sword", NetherRankSwordItem.block);
+		assertHolds("axe", NetherRankAxeItem.item);
+		assertHolds("hoe", NetherRankHoeItem.item);
+		assertHolds("pick", NetherRankPickItem.item);
+		assertHolds("spade", NetherRankSpadeItem.item);
+		assertHolds("sword", NetherRankSwordItem.item);
 	}
 
 	@Test
@@ -53,21 +53,21 @@ public class NethercraftModTest {
 
 	@Test
 	public void axeHoeAndSwordTooltips() {
-		assertEquals("[Nether Rank Axe, Op]", tooltip(NetherRankAxeItem.block));
-		assertEquals("[\u00A7dHoe]", tooltip(NetherRankHoeItem.block));
-		assertEquals("[\u00A7dOp Sword]", tooltip(NetherRankSwordItem.block));
+		assertEquals("[Nether Rank Axe, Op]", tooltip(NetherRankAxeItem.item));
+		assertEquals("[\u00A7dHoe]", tooltip(NetherRankHoeItem.item));
+		assertEquals("[\u00A7dOp Sword]", tooltip(NetherRankSwordItem.item));
 	}
 
 	@Test
 	public void onlyThePickaxeHasTheGlint() {
-		assertTrue(NetherRankPickItem.block.func_77636_d(new ItemStack(NetherRankPickItem.block)));
-		assertFalse(NetherRankAxeItem.block.func_77636_d(new ItemStack(NetherRankAxeItem.block)));
+		assertTrue(NetherRankPickItem.item.func_77636_d(new ItemStack(NetherRankPickItem.item)));
+		assertFalse(NetherRankAxeItem.item.func_77636_d(new ItemStack(NetherRankAxeItem.item)));
 	}
 
 	@Test
 	public void toolsAreImmuneToFireAndRepairedWithTheBlock() {
-		for (Item tool : new Item[] { NetherRankAxeItem.block, NetherRankHoeItem.block, NetherRankPickItem.block,
-				NetherRankSpadeItem.block, NetherRankSwordItem.block }) {
+		for (Item tool : new Item[] { NetherRankAxeItem.item, NetherRankHoeItem.item, NetherRankPickItem.item,
+				NetherRankSpadeItem.item, NetherRankSwordItem.item }) {
 			assertTrue(tool.fireImmune);
 			assertSame(ModList.items.get("nethercraft:netherrank"), ((TieredItem) tool).tier.func_200924_f().stacks[0].item);
 		}

@@ -24,7 +24,7 @@ public class NetherRankAxeItem extends NethercraftModElements.ModElement {
 	 * setRegistryName below. It stays null before that, and for good if the two names drift apart.
 	 */
 	@ObjectHolder("nethercraft:nether_rank_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherRankAxeItem(NethercraftModElements instance) {
 		super(instance, 7);

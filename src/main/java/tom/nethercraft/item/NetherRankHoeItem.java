@@ -24,7 +24,7 @@ public class NetherRankHoeItem extends NethercraftModElements.ModElement {
 	 * stays null if either name changes alone.
 	 */
 	@ObjectHolder("nethercraft:nether_rank_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherRankHoeItem(NethercraftModElements instance) {
 		super(instance, 13);

@@ -20,7 +20,7 @@ public class NetherRankPickItem extends NethercraftModElements.ModElement {
 	 * good if the names differ.
 	 */
 	@ObjectHolder("nethercraft:nether_rank_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherRankPickItem(NethercraftModElements instance) {
 		super(instance, 5);

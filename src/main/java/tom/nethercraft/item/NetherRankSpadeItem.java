@@ -18,7 +18,7 @@ public class NetherRankSpadeItem extends NethercraftModElements.ModElement {
 	 * holder path stop matching.
 	 */
 	@ObjectHolder("nethercraft:nether_rank_spade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherRankSpadeItem(NethercraftModElements instance) {
 		super(instance, 11);

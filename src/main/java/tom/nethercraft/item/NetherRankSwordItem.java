@@ -24,7 +24,7 @@ public class NetherRankSwordItem extends NethercraftModElements.ModElement {
 	 * null if the names diverge.
 	 */
 	@ObjectHolder("nethercraft:nether_rank_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherRankSwordItem(NethercraftModElements instance) {
 		super(instance, 9);
